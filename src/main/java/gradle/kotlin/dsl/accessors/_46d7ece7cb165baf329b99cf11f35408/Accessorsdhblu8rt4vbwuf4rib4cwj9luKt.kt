@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._46d7ece7cb165baf329b99cf11f35408
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Resolves by the literal name "api", so the getter fails if no configuration with that name has
+ * been added yet.
+ */
+val NamedDomainObjectContainer<Configuration>.`api`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("api")

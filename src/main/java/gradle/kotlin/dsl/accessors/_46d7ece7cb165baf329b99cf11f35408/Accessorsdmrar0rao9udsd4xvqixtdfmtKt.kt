@@ -1,0 +1,14 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._46d7ece7cb165baf329b99cf11f35408
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.dokka.gradle.DokkaTask
+
+/**
+ * The getter fails if no task named dokkaJekyll exists or it is not a DokkaTask.
+ */
+val TaskContainer.`dokkaJekyll`: TaskProvider<DokkaTask> get() = named<DokkaTask>("dokkaJekyll")

@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.dokka.gradle.DokkaTask
+
+/**
+ * Provides the existing task of type [org.jetbrains.dokka.gradle.DokkaTask] named [dokkaHtml].
+ */
+val TaskContainer.`dokkaHtml`: TaskProvider<DokkaTask>
+    get() = named<DokkaTask>("dokkaHtml")

@@ -1,0 +1,87 @@
+package kx
+
+import org.gradle.api.Action
+import org.gradle.api.Project
+import org.gradle.api.Task
+import org.gradle.api.tasks.bundling.Jar
+import org.gradle.api.tasks.javadoc.Javadoc
+import org.gradle.kotlin.dsl.apply
+import org.gradle.kotlin.dsl.invoke
+import org.gradle.kotlin.dsl.named
+import org.gradle.kotlin.dsl.register
+import org.gradle.kotlin.dsl.repositories
+
+internal class DokkaAllProjects<T>(
+    private val dokka: Dokka_gradle
+) : Action<Project> {
+    override fun execute(project: Project) {
+        val isRootProject = project == project.rootProject
+        // Subprojects always get per-project Dokka setup, and the root only when multi-module is
+        // off; the branch at the end covers the other case, so exactly one branch runs.
+        if (!dokka.multiModule || !isRootProject) {
+            project.apply(plugin = "org.jetbrains.dokka")
+            project.repositories {
+                mavenCentral()
+            }
+            // Lazy, so the environment variable is read only when an onlyIf check runs at
+            // execution time.
+            val jitpack by lazy { System.getenv("JITPACK") != null }
+            project.tasks {
+                // Runs a task that edits the Dokka index page after dokkaHtml, except on JitPack
+                fun addInIndex(task: Task) {
+                    task.onlyIf { !jitpack }
+                    task.dependsOn(with(dokka) { dokkaHtml })
+                }
+                val addNetlifyBadge by register("netlifyBadge") {
+                    addInIndex(this)
+                }
+                val addGithubCorner by register("githubCorner") {
+                    addInIndex(this)
+                }
+                with(dokka) {
+                    dokkaHtml {
+                        // Finalizers run after every dokkaHtml run, so the index edits always see
+                        // freshly generated HTML.
+                        finalizedBy(addNetlifyBadge, addGithubCorner)
+                    }
+                }
+                @Suppress("UnstableApiUsage")
+                val dokkaHtmlJar by register<Jar>("dokkaHtmlJar") {
+                    dependsOn(project.tasks.named("dokkaHtml"))
+                    from(project.tasks.named("dokkaHtml"))
+                    // The classifier keeps this jar's file name apart from the javadoc jar.
+                    archiveClassifier.set("html-docs")
+                }
+                @Suppress("UnstableApiUsage")
+                val dokkaJavadocJar by register<Jar>("dokkaJavadocJar") {
+                    dependsOn(project.tasks.named("dokkaJavadoc"))
+                    from(project.tasks.named("dokkaJavadoc"))
+                    archiveClassifier.set("javadoc")
+                }
+                project.project.artifacts {
+                    // Both documentation jars become artifacts of the archives configuration.
+                    add("archives", dokkaJavadocJar)
+                    add("archives", dokkaHtmlJar)
+                }
+                named<Javadoc>("javadoc") {
+                    dependsOn(project.tasks.named("dokkaJavadoc"))
+                }
+            }
+        }
+        if (dokka.multiModule && isRootProject) {
+            project.repositories {
+                mavenCentral()
+            }
+            project.tasks {
+                with(dokka) {
+                    dokkaHtmlMultiModule {
+                        outputDirectory = project.buildDir.resolve("dokkaCustomMultiModuleOutput")
+                        // The multi-module index includes build/empty.md from the root project
+                        // directory.
+                        includes = project.files(project.projectDir.resolve("build/empty.md"))
+                    }
+                }
+            }
+        }
+    }
+}
