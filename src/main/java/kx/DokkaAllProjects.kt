@@ -6,6 +6,7 @@ import org.gradle.api.Task
 import org.gradle.api.tasks.bundling.Jar
 import org.gradle.api.tasks.javadoc.Javadoc
 import org.gradle.kotlin.dsl.apply
+import org.gradle.kotlin.dsl.getValue
 import org.gradle.kotlin.dsl.invoke
 import org.gradle.kotlin.dsl.named
 import org.gradle.kotlin.dsl.register
@@ -22,10 +23,11 @@ internal class DokkaAllProjects<T>(
             project.apply(plugin = "org.jetbrains.dokka")
             project.repositories {
                 mavenCentral()
+                KotlinxRepository(this)
             }
             // Lazy, so the environment variable is read only when an onlyIf check runs at
             // execution time.
-            val jitpack by lazy { System.getenv("JITPACK") != null }
+            val jitpack by lazy(JitpackCheck)
             project.tasks {
                 // Runs a task that edits the Dokka index page after dokkaHtml, except on JitPack
                 fun addInIndex(task: Task) {
@@ -71,14 +73,17 @@ internal class DokkaAllProjects<T>(
         if (dokka.multiModule && isRootProject) {
             project.repositories {
                 mavenCentral()
+                KotlinxRepository(this)
             }
             project.tasks {
                 with(dokka) {
                     dokkaHtmlMultiModule {
-                        outputDirectory = project.buildDir.resolve("dokkaCustomMultiModuleOutput")
+                        outputDirectory.set(project.buildDir.resolve("dokkaCustomMultiModuleOutput"))
                         // The multi-module index includes build/empty.md from the root project
                         // directory.
-                        includes = project.files(project.projectDir.resolve("build/empty.md"))
+                        includes.setFrom(project.files(project.projectDir.resolve("build/empty.md")))
+                        // Dokka fails on a missing include, and nothing else writes this one.
+                        doFirst { project.projectDir.resolve("build/empty.md").run { parentFile.mkdirs(); createNewFile() } }
                     }
                 }
             }
