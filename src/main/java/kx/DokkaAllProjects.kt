@@ -29,16 +29,27 @@ internal class DokkaAllProjects<T>(
             // execution time.
             val jitpack by lazy(JitpackCheck)
             project.tasks {
-                // Runs a task that edits the Dokka index page after dokkaHtml, except on JitPack
-                fun addInIndex(task: Task) {
+                // Runs a task that edits the Dokka index page after dokkaHtml, except on JitPack:
+                // it inserts the html at the index that [at] finds in the page.
+                fun addInIndex(task: Task, at: (String) -> Int, html: () -> String) {
                     task.onlyIf { !jitpack }
                     task.dependsOn(with(dokka) { dokkaHtml })
+                    task.doLast {
+                        val index = with(dokka) { dokkaHtml }.get().outputDirectory.get().resolve("index.html")
+                        val text = index.readText()
+                        index.writeText(StringBuilder(text).insert(at(text), html()).toString())
+                    }
                 }
                 val addNetlifyBadge by register("netlifyBadge") {
-                    addInIndex(this)
+                    addInIndex(this, NetlifyBadgeIndex) {
+                        """<a href="https://www.netlify.com"><img src="https://www.netlify.com/v3/img/components/netlify-color-accent.svg" alt="Deploys by Netlify"/></a>"""
+                    }
                 }
                 val addGithubCorner by register("githubCorner") {
-                    addInIndex(this)
+                    // The repository's address is the build's githubUrl property, read when the task runs.
+                    addInIndex(this, GithubCornerIndex) {
+                        """<a href="${project.property("githubUrl")}" class="github-corner" aria-label="View source on GitHub">View source on GitHub</a>"""
+                    }
                 }
                 with(dokka) {
                     dokkaHtml {

@@ -28,7 +28,7 @@ class DokkaPluginTest {
     fun `packs the docs into jars`(@TempDir dir: File) {
         val project = javaProject(dir.resolve("single"))
         project.pluginManager.apply("kx.dokka")
-        listOf("dokkaHtml", "dokkaJavadoc", "dokkaHtmlJar", "dokkaJavadocJar").forEach { project.run(it) }
+        listOf("dokkaHtml", "dokkaJavadoc", "dokkaHtmlJar", "dokkaJavadocJar").forEach { project.runTask(it) }
         val libs = project.buildDir.resolve("libs")
         ZipFile(libs.resolve("single-html-docs.jar")).use { assertTrue(it.getEntry("index.html") != null) }
         assertTrue(libs.resolve("single-javadoc.jar").isFile)
@@ -40,8 +40,8 @@ class DokkaPluginTest {
         val subprojects = listOf("a", "b").map { javaProject(dir.resolve(it), parent = root) }
         root.pluginManager.apply("kx.dokka")
         assertNull(root.tasks.findByName("netlifyBadge"))
-        subprojects.forEach { assertTrue(it.tasks.findByName("dokkaHtmlJar") != null); it.run("dokkaHtmlPartial") }
-        root.run("dokkaHtmlMultiModule")
+        subprojects.forEach { assertTrue(it.tasks.findByName("dokkaHtmlJar") != null); it.runTask("dokkaHtmlPartial") }
+        root.runTask("dokkaHtmlMultiModule")
         val output = root.buildDir.resolve("dokkaCustomMultiModuleOutput")
         assertTrue(output.resolve("index.html").isFile)
         assertTrue(output.resolve("a").isDirectory && output.resolve("b").isDirectory)

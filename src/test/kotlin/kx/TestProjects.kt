@@ -28,7 +28,7 @@ internal fun javaProject(dir: File, name: String = dir.name, parent: Project? = 
 /**
  * Runs the task's actions as Gradle would, once its output directories exist.
  */
-internal fun Project.run(task: String): Task = tasks.getByName(task).apply {
+internal fun Project.runTask(task: String): Task = tasks.getByName(task).apply {
     outputs.files.forEach { if (it.extension.isEmpty()) it.mkdirs() else it.parentFile.mkdirs() }
     actions.forEach { it.execute(this) }
 }
