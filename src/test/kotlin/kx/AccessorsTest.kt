@@ -10,6 +10,9 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.io.TempDir
 import java.io.File
 
+/**
+ * The type-safe accessors for Dokka's configurations and tasks.
+ */
 class AccessorsTest {
     @Test
     fun `adds to and looks up Dokka's configurations and tasks`(@TempDir dir: File) {

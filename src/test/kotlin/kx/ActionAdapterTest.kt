@@ -3,6 +3,9 @@ package kx
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 
+/**
+ * ActionAdapter as a Gradle Action.
+ */
 class ActionAdapterTest {
     @Test
     fun `runs the function it wraps`() {

@@ -9,6 +9,9 @@ import org.junit.jupiter.api.io.TempDir
 import java.io.File
 import java.util.zip.ZipFile
 
+/**
+ * kx.dokka applied to a single-project build and to a multi-module one.
+ */
 class DokkaPluginTest {
     @Test
     fun `sets a single project up`(@TempDir dir: File) {

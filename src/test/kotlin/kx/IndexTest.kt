@@ -8,6 +8,9 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.TestInstance
 import kotlin.io.path.createTempDirectory
 
+/**
+ * netlifyBadge and githubCorner editing the page that dokkaHtml wrote, and where they insert.
+ */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
 class IndexTest {
     // dokkaHtml runs once; each test edits the page it wrote.

@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty
 /**
  * The receiver of a `tasks { }` block: the project's task container.
  */
-class TaskContainerScope internal constructor(val container: TaskContainer) : TaskContainer by container
+class TaskContainerScope internal constructor(private val container: TaskContainer) : TaskContainer by container
 
 /**
  * Configures the task container with a `tasks { }` block.
