@@ -39,7 +39,7 @@ class DokkaPluginTest {
 
     @Test
     fun `joins the subprojects' docs in the root`(@TempDir dir: File) {
-        val root = ProjectBuilder.builder().withProjectDir(dir).build()
+        val root = ProjectBuilder.builder().withProjectDir(dir).withGradleUserHomeDir(gradleUserHome).build()
         val subprojects = listOf("a", "b").map { javaProject(dir.resolve(it), parent = root) }
         root.pluginManager.apply("kx.dokka")
         assertNull(root.tasks.findByName("netlifyBadge"))

@@ -7,7 +7,7 @@ import org.jetbrains.dokka.gradle.AbstractDokkaLeafTask
 import java.io.File
 
 // One Gradle user home for every project of a run, so Dokka's own plugins are downloaded once.
-private val gradleUserHome = File("target/gradle-user-home").absoluteFile
+internal val gradleUserHome = File("target/gradle-user-home").absoluteFile
 
 /**
  * A Java project in [dir] with a documented class, set up as its build script would be.
