@@ -13,8 +13,9 @@ internal val gradleUserHome = File("target/gradle-user-home").absoluteFile
  * A Java project in [dir] with a documented class, set up as its build script would be.
  */
 internal fun javaProject(dir: File, name: String = dir.name, parent: Project? = null): Project {
-    dir.resolve("src/main/java/sample/${name.replaceFirstChar(Char::uppercase)}.java").apply { parentFile.mkdirs() }
-        .writeText("package sample;\n\n/** Says hello from $name. */\npublic class ${name.replaceFirstChar(Char::uppercase)} {\n    /** The greeting. */\n    public String greet() { return \"hello\"; }\n}\n")
+    val className = name.replaceFirstChar(Char::uppercase)
+    dir.resolve("src/main/java/sample/$className.java").apply { parentFile.mkdirs() }
+        .writeText("package sample;\n\n/** Says hello from $name. */\npublic class $className {\n    /** The greeting. */\n    public String greet() { return \"hello\"; }\n}\n")
     val project = ProjectBuilder.builder().withName(name).withProjectDir(dir).withParent(parent)
         .withGradleUserHomeDir(gradleUserHome).build()
     project.pluginManager.apply("java")
