@@ -92,9 +92,10 @@ internal class DokkaAllProjects<T>(
                         outputDirectory.set(project.buildDir.resolve("dokkaCustomMultiModuleOutput"))
                         // The multi-module index includes build/empty.md from the root project
                         // directory.
-                        includes.setFrom(project.files(project.projectDir.resolve("build/empty.md")))
+                        val emptyMd = project.projectDir.resolve("build/empty.md")
+                        includes.setFrom(project.files(emptyMd))
                         // Dokka fails on a missing include, and nothing else writes this one.
-                        doFirst { project.projectDir.resolve("build/empty.md").run { parentFile.mkdirs(); createNewFile() } }
+                        doFirst { emptyMd.run { parentFile.mkdirs(); createNewFile() } }
                     }
                 }
             }
