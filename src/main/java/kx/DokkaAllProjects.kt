@@ -12,7 +12,7 @@ import org.gradle.kotlin.dsl.named
 import org.gradle.kotlin.dsl.register
 import org.gradle.kotlin.dsl.repositories
 
-internal class DokkaAllProjects<T>(
+internal class DokkaAllProjects(
     private val dokka: Dokka_gradle
 ) : Action<Project> {
     override fun execute(project: Project) {
@@ -71,7 +71,7 @@ internal class DokkaAllProjects<T>(
                     from(project.tasks.named("dokkaJavadoc"))
                     archiveClassifier.set("javadoc")
                 }
-                project.project.artifacts {
+                project.artifacts {
                     // Both documentation jars become artifacts of the archives configuration.
                     add("archives", dokkaJavadocJar)
                     add("archives", dokkaHtmlJar)

@@ -30,6 +30,6 @@ class Dokka_gradle : Plugin<Project> {
         multiModule = project.subprojects.isNotEmpty()
         // The root's multi-module task comes with Dokka's plugin.
         project.apply(plugin = "org.jetbrains.dokka")
-        project.allprojects(DokkaAllProjects<Any>(this))
+        project.allprojects(DokkaAllProjects(this))
     }
 }

@@ -8,8 +8,6 @@ internal object GithubCornerIndex : (String) -> Int {
     override fun invoke(text: String): Int {
         val startIndex = text.lastIndexOf("\"searchBar\"></div>") + "\"searchBar\"></div>".length
         // With no closing div after it, the result is 5 (-1 + 6).
-        val endIndex = text.indexOf("""</div>""", startIndex) + """</div>""".length
-
-        return endIndex
+        return text.indexOf("</div>", startIndex) + "</div>".length
     }
 }
