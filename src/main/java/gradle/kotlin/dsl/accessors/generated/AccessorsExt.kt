@@ -13,13 +13,13 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
  * Retrieves the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
  */
 inline val Project.`ext`: ExtraPropertiesExtension
-    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+    get() = extensions.getByName("ext") as ExtraPropertiesExtension
 
 /**
  * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
  */
 fun Project.`ext`(configure: Action<ExtraPropertiesExtension>) {
-    (this as ExtensionAware).extensions.configure("ext", configure)
+    extensions.configure("ext", configure)
 }
 
 /**
